@@ -113,7 +113,7 @@ public final class TpuEmbeddingConfiguration {
                                 this.tableDescriptor_ = new ArrayList<TableDescriptor>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.tableDescriptor_.add((TPUEmbeddingConfiguration.TableDescriptor)input.readMessage((Parser)TPUEmbeddingConfiguration.TableDescriptor.parser(), extensionRegistry));
+                            this.tableDescriptor_.add(input.readMessage(TPUEmbeddingConfiguration.TableDescriptor.parser(), extensionRegistry));
                             break;
                         case 16:
                             rawValue = input.readEnum();
@@ -141,7 +141,7 @@ public final class TpuEmbeddingConfiguration {
                                 subBuilder = this.outputLayout_.toBuilder();
                             }
 
-                            this.outputLayout_ = (TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout) input.readMessage(TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout.parser(), extensionRegistry);
+                            this.outputLayout_ = input.readMessage(TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout.parser(), extensionRegistry);
                             if(subBuilder != null){
                                 subBuilder.mergeFrom(this.outputLayout_);
                                 this.outputLayout_ = subBuilder.buildPartial();
@@ -154,12 +154,12 @@ public final class TpuEmbeddingConfiguration {
                     }
                 }
             } catch (InvalidProtocolBufferException e_){
-                throw (InvalidProtocolBufferException) e_.setUnfinishedMessage(this);
+                throw e_.setUnfinishedMessage(this);
             } catch (IOException e){
                 throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 1) == 1){
-                    this.tableDescriptor_ = (java.util.List) Collections.unmodifiableList((List) this.tableDescriptor_);
+                    this.tableDescriptor_ = Collections.unmodifiableList(this.tableDescriptor_);
                 }
                 this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
@@ -234,7 +234,7 @@ public final class TpuEmbeddingConfiguration {
                                 if(this.optimizationParameters_ != null){
                                     subBuilder = this.optimizationParameters_.toBuilder();
                                 }
-                                this.optimizationParameters_ = (OptimizationParametersOuterClass.OptimizationParameters) input.readMessage(OptimizationParametersOuterClass.OptimizationParameters.parser(), extensionRegistry);
+                                this.optimizationParameters_ = input.readMessage(OptimizationParametersOuterClass.OptimizationParameters.parser(), extensionRegistry);
                                 if(subBuilder != null){
                                     subBuilder.mergeFrom(this.optimizationParameters_);
                                     this.optimizationParameters_ = subBuilder.buildPartial();
@@ -247,7 +247,7 @@ public final class TpuEmbeddingConfiguration {
                         }
                     }
                 } catch (InvalidProtocolBufferException e_){
-                    throw (InvalidProtocolBufferException) e_.setUnfinishedMessage(this);
+                    throw e_.setUnfinishedMessage(this);
                 } catch (IOException e){
                     throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                 } finally {
@@ -406,40 +406,40 @@ public final class TpuEmbeddingConfiguration {
                 return hash_;
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(ByteString data) throws InvalidProtocolBufferException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(byte[] data) throws InvalidProtocolBufferException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(InputStream input) throws IOException{
-                return (TPUEmbeddingConfiguration.TableDescriptor) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseDelimitedFrom(InputStream input) throws IOException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(CodedInputStream input) throws IOException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-                return (TPUEmbeddingConfiguration.TableDescriptor)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
             public TPUEmbeddingConfiguration.TableDescriptor.Builder newBuilderForType(){
                 return newBuilder();
@@ -521,29 +521,29 @@ public final class TpuEmbeddingConfiguration {
                         result.optimizationParameters_ = this.optimizationParameters_;
                     } else{
 
-                        result.optimizationParameters_ = (OptimizationParametersOuterClass.OptimizationParameters)this.optimizationParametersBuilder_.build();
+                        result.optimizationParameters_ = this.optimizationParametersBuilder_.build();
                     }
                     this.onBuilt();
                     return result;
                 }
                 public TPUEmbeddingConfiguration.TableDescriptor.Builder clone(){
-                    return (TPUEmbeddingConfiguration.TableDescriptor.Builder)super.clone();
+                    return super.clone();
                 }
                 public TPUEmbeddingConfiguration.TableDescriptor.Builder setField(Descriptors.FieldDescriptor field, Object value){
-                    return (TPUEmbeddingConfiguration.TableDescriptor.Builder)super.setField(field, value);
+                    return super.setField(field, value);
                 }
                 public TPUEmbeddingConfiguration.TableDescriptor.Builder clearField(Descriptors.FieldDescriptor field){
-                    return (TPUEmbeddingConfiguration.TableDescriptor.Builder)super.clearField(field);
+                    return super.clearField(field);
                 }
                 public TPUEmbeddingConfiguration.TableDescriptor.Builder clearOneof(Descriptors.OneofDescriptor oneof){
-                    return (TPUEmbeddingConfiguration.TableDescriptor.Builder)super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
 
                 }
                 public TPUEmbeddingConfiguration.TableDescriptor.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value){
-                    return (TPUEmbeddingConfiguration.TableDescriptor.Builder)super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
                 public TPUEmbeddingConfiguration.TableDescriptor.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value){
-                    return (TPUEmbeddingConfiguration.TableDescriptor.Builder)super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
 
                 }
                 public TPUEmbeddingConfiguration.TableDescriptor.Builder mergeFrom(Message other){
@@ -593,7 +593,7 @@ public final class TpuEmbeddingConfiguration {
                     TPUEmbeddingConfiguration.TableDescriptor parsedMessage = null;
 
                     try{
-                        parsedMessage = (TPUEmbeddingConfiguration.TableDescriptor)TableDescriptor.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = TableDescriptor.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e){
                         parsedMessage = (TPUEmbeddingConfiguration.TableDescriptor)e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -708,7 +708,7 @@ public final class TpuEmbeddingConfiguration {
                     if (this.optimizationParametersBuilder_ == null){
                         return this.optimizationParameters_ == null? OptimizationParametersOuterClass.OptimizationParameters.getDefaultInstance(): this.optimizationParameters_;
                     } else{
-                        return (OptimizationParametersOuterClass.OptimizationParameters)this.optimizationParametersBuilder_.getMessage();
+                        return this.optimizationParametersBuilder_.getMessage();
                     }
                 }
                 public TPUEmbeddingConfiguration.TableDescriptor.Builder setOptimizationParameters(OptimizationParametersOuterClass.OptimizationParameters value){
@@ -769,28 +769,28 @@ public final class TpuEmbeddingConfiguration {
                 }
                 public OptimizationParametersOuterClass.OptimizationParameters.Builder getOptimizationParametersBuilder(){
                     this.onChanged();
-                    return (OptimizationParametersOuterClass.OptimizationParameters.Builder)this.getOptimizationParametersFieldBuilder().getBuilder();
+                    return this.getOptimizationParametersFieldBuilder().getBuilder();
 
                 }
                 public OptimizationParametersOuterClass.OptimizationParametersOrBuilder getOptimizationParametersOrBuilder(){
                     if(this.optimizationParametersBuilder_ != null){
-                        return (OptimizationParametersOuterClass.OptimizationParametersOrBuilder)this.optimizationParametersBuilder_.getMessageOrBuilder();
+                        return this.optimizationParametersBuilder_.getMessageOrBuilder();
                     }
                     return this.optimizationParameters_ == null? OptimizationParametersOuterClass.OptimizationParameters.getDefaultInstance(): this.optimizationParameters_;
                 }
                 private SingleFieldBuilderV3<OptimizationParametersOuterClass.OptimizationParameters, OptimizationParametersOuterClass.OptimizationParameters.Builder, OptimizationParametersOuterClass.OptimizationParametersOrBuilder> getOptimizationParametersFieldBuilder(){
                     if(this.optimizationParametersBuilder_ == null){
-                        this.optimizationParametersBuilder_ = new SingleFieldBuilderV3(this.getOptimizationParameters(), this.getParentForChildren(), this.isClean());
+                        this.optimizationParametersBuilder_ = new SingleFieldBuilderV3<>(this.getOptimizationParameters(), this.getParentForChildren(), this.isClean());
                         this.optimizationParameters_ = null;
                     }
 
                     return this.optimizationParametersBuilder_;
                 }
                 public final TPUEmbeddingConfiguration.TableDescriptor.Builder setUnknownFields(UnknownFieldSet unknownFields){
-                    return (TPUEmbeddingConfiguration.TableDescriptor.Builder)super.setUnknownFieldsProto3(unknownFields);
+                    return super.setUnknownFieldsProto3(unknownFields);
                 }
                 public final TPUEmbeddingConfiguration.TableDescriptor.Builder mergeUnknownFields(UnknownFieldSet unknownFields){
-                    return (TPUEmbeddingConfiguration.TableDescriptor.Builder)super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
             }
             private static final TPUEmbeddingConfiguration.TableDescriptor DEFAULT_INSTANCE = new TPUEmbeddingConfiguration.TableDescriptor();
@@ -1008,40 +1008,40 @@ public final class TpuEmbeddingConfiguration {
             }
         }
         public static TPUEmbeddingConfiguration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{
-            return (TPUEmbeddingConfiguration)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static TPUEmbeddingConfiguration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
-            return (TPUEmbeddingConfiguration)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TPUEmbeddingConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException{
-            return (TPUEmbeddingConfiguration)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static TPUEmbeddingConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
-            return (TPUEmbeddingConfiguration)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TPUEmbeddingConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException{
-            return (TPUEmbeddingConfiguration)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static TPUEmbeddingConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
-            return (TPUEmbeddingConfiguration)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TPUEmbeddingConfiguration parseFrom(InputStream input) throws IOException{
-            return (TPUEmbeddingConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static TPUEmbeddingConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-            return (TPUEmbeddingConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static TPUEmbeddingConfiguration parseDelimitedFrom(InputStream input) throws IOException{
-            return (TPUEmbeddingConfiguration)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
         public static TPUEmbeddingConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-            return (TPUEmbeddingConfiguration)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static TPUEmbeddingConfiguration parseFrom(CodedInputStream input) throws IOException{
-            return (TPUEmbeddingConfiguration) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static TPUEmbeddingConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-            return (TPUEmbeddingConfiguration) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         public TPUEmbeddingConfiguration.Builder newBuilderForType(){
             return newBuilder();
@@ -1150,29 +1150,29 @@ public final class TpuEmbeddingConfiguration {
                 if(this.outputLayoutBuilder_ == null){
                     result.outputLayout_ = this.outputLayout_;
                 } else{
-                    result.outputLayout_ = (TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout)this.outputLayoutBuilder_.build();
+                    result.outputLayout_ = this.outputLayoutBuilder_.build();
                 }
                 result.bitField0_ = to_bitField0_;
                 this.onBuilt();
                 return result;
             }
             public TPUEmbeddingConfiguration.Builder clone(){
-                return (TPUEmbeddingConfiguration.Builder)super.clone();
+                return super.clone();
             }
             public TPUEmbeddingConfiguration.Builder setField(Descriptors.FieldDescriptor field, Object value){
-                return (TPUEmbeddingConfiguration.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
             public TPUEmbeddingConfiguration.Builder clearField(Descriptors.FieldDescriptor field){
-                return (TPUEmbeddingConfiguration.Builder)super.clearField(field);
+                return super.clearField(field);
             }
             public TPUEmbeddingConfiguration.Builder clearOneof(Descriptors.OneofDescriptor oneof){
-                return (TPUEmbeddingConfiguration.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             public TPUEmbeddingConfiguration.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value){
-                return (TPUEmbeddingConfiguration.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             public TPUEmbeddingConfiguration.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value){
-                return (TPUEmbeddingConfiguration.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             public TPUEmbeddingConfiguration.Builder mergeFrom(Message other){
                 if(other instanceof TPUEmbeddingConfiguration){
@@ -1240,7 +1240,7 @@ public final class TpuEmbeddingConfiguration {
             public TPUEmbeddingConfiguration.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
                 TPUEmbeddingConfiguration parsedMessage = null;
                 try{
-                    parsedMessage = (TPUEmbeddingConfiguration)TPUEmbeddingConfiguration.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TPUEmbeddingConfiguration.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e){
                     parsedMessage = (TPUEmbeddingConfiguration)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1272,7 +1272,7 @@ public final class TpuEmbeddingConfiguration {
                 }
             }
             public TPUEmbeddingConfiguration.TableDescriptor getTableDescriptor(int index){
-                return this.tableDescriptorBuilder_ == null? this.tableDescriptor_.get(index): (TPUEmbeddingConfiguration.TableDescriptor)this.tableDescriptorBuilder_.getMessage(index);
+                return this.tableDescriptorBuilder_ == null? this.tableDescriptor_.get(index): this.tableDescriptorBuilder_.getMessage(index);
             }
             public TPUEmbeddingConfiguration.Builder setTableDescriptor(int index, TPUEmbeddingConfiguration.TableDescriptor value){
                 if(this.tableDescriptorBuilder_ == null){
@@ -1377,10 +1377,10 @@ public final class TpuEmbeddingConfiguration {
                 return this;
             }
             public TPUEmbeddingConfiguration.TableDescriptor.Builder getTableDescriptorBuilder(int index){
-                return (TPUEmbeddingConfiguration.TableDescriptor.Builder)this.getTableDescriptorFieldBuilder().getBuilder(index);
+                return this.getTableDescriptorFieldBuilder().getBuilder(index);
             }
             public TPUEmbeddingConfiguration.TableDescriptorOrBuilder getTableDescriptorOrBuilder(int index){
-                return this.tableDescriptorBuilder_ == null? ((TPUEmbeddingConfiguration.TableDescriptorOrBuilder) this.tableDescriptor_.get(index)): (TPUEmbeddingConfiguration.TableDescriptorOrBuilder)this.tableDescriptorBuilder_.getMessageOrBuilder(index);
+                return this.tableDescriptorBuilder_ == null? (this.tableDescriptor_.get(index)): this.tableDescriptorBuilder_.getMessageOrBuilder(index);
             }
             public java.util.List<? extends TPUEmbeddingConfiguration.TableDescriptorOrBuilder> getTableDescriptorOrBuilderList(){
                 if(this.tableDescriptorBuilder_ != null){
@@ -1390,17 +1390,17 @@ public final class TpuEmbeddingConfiguration {
                 }
             }
             public TPUEmbeddingConfiguration.TableDescriptor.Builder addTableDescriptorBuilder(){
-                return (TPUEmbeddingConfiguration.TableDescriptor.Builder)this.getTableDescriptorFieldBuilder().addBuilder(TPUEmbeddingConfiguration.TableDescriptor.getDefaultInstance());
+                return this.getTableDescriptorFieldBuilder().addBuilder(TPUEmbeddingConfiguration.TableDescriptor.getDefaultInstance());
             }
             public TPUEmbeddingConfiguration.TableDescriptor.Builder addTableDescriptorBuilder(int index){
-                return (TPUEmbeddingConfiguration.TableDescriptor.Builder)this.getTableDescriptorFieldBuilder().addBuilder(index, TPUEmbeddingConfiguration.TableDescriptor.getDefaultInstance());
+                return this.getTableDescriptorFieldBuilder().addBuilder(index, TPUEmbeddingConfiguration.TableDescriptor.getDefaultInstance());
             }
             public List<TPUEmbeddingConfiguration.TableDescriptor.Builder> getTableDescriptorBuilderList(){
                 return this.getTableDescriptorFieldBuilder().getBuilderList();
             }
             private RepeatedFieldBuilderV3<TableDescriptor, TableDescriptor.Builder, TPUEmbeddingConfiguration.TableDescriptorOrBuilder> getTableDescriptorFieldBuilder(){
                 if(this.tableDescriptorBuilder_ == null){
-                    this.tableDescriptorBuilder_ = new RepeatedFieldBuilderV3(this.tableDescriptor_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
+                    this.tableDescriptorBuilder_ = new RepeatedFieldBuilderV3<>(this.tableDescriptor_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
                     this.tableDescriptor_ = null;
                 }
                 return this.tableDescriptorBuilder_;
@@ -1520,7 +1520,7 @@ public final class TpuEmbeddingConfiguration {
                 if(this.outputLayoutBuilder_ == null){
                     return this.outputLayout_ == null? TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout.getDefaultInstance(): this.outputLayout_;
                 } else{
-                    return (TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout)this.outputLayoutBuilder_.getMessage();
+                    return this.outputLayoutBuilder_.getMessage();
                 }
             }
             public TPUEmbeddingConfiguration.Builder setOutputLayout(TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout value){
@@ -1570,27 +1570,27 @@ public final class TpuEmbeddingConfiguration {
             }
             public TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout.Builder getOutputLayoutBuilder(){
                 this.onChanged();
-                return (TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout.Builder)this.getOutputLayoutFieldBuilder().getBuilder();
+                return this.getOutputLayoutFieldBuilder().getBuilder();
 
             }
             public TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayoutOrBuilder getOutputLayoutOrBuilder(){
                 if(this.outputLayoutBuilder_ != null){
-                    return (TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayoutOrBuilder)this.outputLayoutBuilder_.getMessageOrBuilder();
+                    return this.outputLayoutBuilder_.getMessageOrBuilder();
                 }
                 return this.outputLayout_ == null? TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout.getDefaultInstance(): this.outputLayout_;
             }
             private SingleFieldBuilderV3<TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout, TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayout.Builder, TpuEmbeddingOutputLayout.TPUEmbeddingOutputLayoutOrBuilder> getOutputLayoutFieldBuilder(){
                 if(this.outputLayoutBuilder_ == null){
-                    this.outputLayoutBuilder_ = new SingleFieldBuilderV3(this.getOutputLayout(), this.getParentForChildren(), this.isClean());
+                    this.outputLayoutBuilder_ = new SingleFieldBuilderV3<>(this.getOutputLayout(), this.getParentForChildren(), this.isClean());
                     this.outputLayout_ = null;
                 }
                 return this.outputLayoutBuilder_;
             }
             public final TPUEmbeddingConfiguration.Builder setUnknownFields(UnknownFieldSet unknownFields){
-                return (TPUEmbeddingConfiguration.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
             public final TPUEmbeddingConfiguration.Builder mergeUnknownFields(UnknownFieldSet unknownFields){
-                return (TPUEmbeddingConfiguration.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
         private static final TPUEmbeddingConfiguration DEFAULT_INSTANCE = new TPUEmbeddingConfiguration();
@@ -1630,7 +1630,7 @@ public final class TpuEmbeddingConfiguration {
             };
             private final int value;
             public static final Descriptors.EnumDescriptor getDescriptor(){
-                return (Descriptors.EnumDescriptor) TPUEmbeddingConfiguration.getDescriptor().getEnumTypes().get(0);
+                return TPUEmbeddingConfiguration.getDescriptor().getEnumTypes().get(0);
             }
             public static Internal.EnumLiteMap<Mode> internalGetValueMap(){
                 return internalValueMap;
@@ -1643,7 +1643,7 @@ public final class TpuEmbeddingConfiguration {
                 }
             }
             public final Descriptors.EnumValueDescriptor getValueDescriptor(){
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal());
+                return getDescriptor().getValues().get(this.ordinal());
             }
             public final Descriptors.EnumDescriptor getDescriptorForType(){
                 return getDescriptor();
@@ -1696,7 +1696,7 @@ public final class TpuEmbeddingConfiguration {
             };
             private final int value;
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor)TPUEmbeddingConfiguration.getDescriptor().getEnumTypes().get(1);
+                return TPUEmbeddingConfiguration.getDescriptor().getEnumTypes().get(1);
             }
             public static Internal.EnumLiteMap<ShardingStrategy> internalGetValueMap(){
                 return internalValueMap;
@@ -1709,7 +1709,7 @@ public final class TpuEmbeddingConfiguration {
                 }
             }
             public final Descriptors.EnumValueDescriptor getValueDescriptor(){
-                return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                return getDescriptor().getValues().get(this.ordinal());
             }
             public final Descriptors.EnumDescriptor getDescriptorForType(){
                 return getDescriptor();
@@ -1764,9 +1764,9 @@ public final class TpuEmbeddingConfiguration {
         };
 
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{OptimizationParametersOuterClass.getDescriptor(), TpuEmbeddingOutputLayout.getDescriptor()}, assigner);
-        internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_descriptor, new String[]{"TableDescriptor", "Mode", "BatchSizePerTensorCore", "NumHosts", "NumTensorCores", "ShardingStrategy", "PipelineExecutionWithTensorCore", "OutputLayout"});
-        internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_TableDescriptor_descriptor = (Descriptors.Descriptor)internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_descriptor.getNestedTypes().get(0);
+        internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_TableDescriptor_descriptor = internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_descriptor.getNestedTypes().get(0);
         internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_TableDescriptor_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_tensorflow_tpu_TPUEmbeddingConfiguration_TableDescriptor_descriptor, new String[]{"Name", "VocabularySize", "Dimension", "NumFeatures","OptimizationParameters"});
         OptimizationParametersOuterClass.getDescriptor();
         TpuEmbeddingOutputLayout.getDescriptor();
