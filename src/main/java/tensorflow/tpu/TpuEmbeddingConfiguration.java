@@ -102,7 +102,6 @@ public final class TpuEmbeddingConfiguration {
 
                 while(!done){
                     int tag = input.readTag();
-                    int rawValue;
 
                     switch (tag){
                         case 0:
@@ -116,8 +115,7 @@ public final class TpuEmbeddingConfiguration {
                             this.tableDescriptor_.add(input.readMessage(TPUEmbeddingConfiguration.TableDescriptor.parser(), extensionRegistry));
                             break;
                         case 16:
-                            rawValue = input.readEnum();
-                            this.mode_ = rawValue;
+                            this.mode_ = input.readEnum();
                             break;
                         case 24:
                             this.batchSizePerTensorCore_ = input.readInt32();
@@ -129,8 +127,7 @@ public final class TpuEmbeddingConfiguration {
                             this.numTensorCores_ = input.readInt32();
                             break;
                         case 48:
-                            rawValue = input.readEnum();
-                            this.shardingStrategy_ = rawValue;
+                            this.shardingStrategy_ = input.readEnum();
                             break;
                         case 56:
                             this.pipelineExecutionWithTensorCore_ = input.readBool();
@@ -153,8 +150,8 @@ public final class TpuEmbeddingConfiguration {
                             }
                     }
                 }
-            } catch (InvalidProtocolBufferException e_){
-                throw e_.setUnfinishedMessage(this);
+            } catch (InvalidProtocolBufferException e){
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e){
                 throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
@@ -205,7 +202,6 @@ public final class TpuEmbeddingConfiguration {
                 if(extensionRegistry == null){
                     throw new NullPointerException();
                 }
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try{
@@ -217,8 +213,7 @@ public final class TpuEmbeddingConfiguration {
                                 done = true;
                                 break;
                             case 10:
-                                String s = input.readStringRequireUtf8();
-                                this.name_ = s;
+                                this.name_ = input.readStringRequireUtf8();
                                 break;
                             case 16:
                                 this.vocabularySize_ = input.readInt32();
@@ -246,8 +241,8 @@ public final class TpuEmbeddingConfiguration {
                                 }
                         }
                     }
-                } catch (InvalidProtocolBufferException e_){
-                    throw e_.setUnfinishedMessage(this);
+                } catch (InvalidProtocolBufferException e){
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e){
                     throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                 } finally {
@@ -388,22 +383,22 @@ public final class TpuEmbeddingConfiguration {
                 }
 
                 int hash = 41;
-                int hash_ = 19 * hash + getDescriptor().hashCode();
-                hash_ = 37 * hash_ + 1;
-                hash_ = 53 * hash_ + this.getName().hashCode();
-                hash_ = 37 * hash_ + 2;
-                hash_ = 53 * hash_ + this.getVocabularySize();
-                hash_ = 37 * hash_ + 3;
-                hash_ = 53 * hash_ + this.getDimension();
-                hash_ = 37 * hash_ + 4;
-                hash_ = 53 * hash_ + this.getNumFeatures();
+                hash = 19 * hash + getDescriptor().hashCode();
+                hash = 37 * hash + 1;
+                hash = 53 * hash + this.getName().hashCode();
+                hash = 37 * hash + 2;
+                hash = 53 * hash + this.getVocabularySize();
+                hash = 37 * hash + 3;
+                hash = 53 * hash + this.getDimension();
+                hash = 37 * hash + 4;
+                hash = 53 * hash + this.getNumFeatures();
                 if(this.hasOptimizationParameters()){
-                    hash_ = 37 * hash_ + 5;
-                    hash_ = 53 * hash_ + this.getOptimizationParameters().hashCode();
+                    hash = 37 * hash + 5;
+                    hash = 53 * hash + this.getOptimizationParameters().hashCode();
                 }
-                hash_ = 29 * hash_ + this.unknownFields.hashCode();
-                this.memoizedHashCode = hash_;
-                return hash_;
+                hash = 29 * hash + this.unknownFields.hashCode();
+                this.memoizedHashCode = hash;
+                return hash;
             }
             public static TPUEmbeddingConfiguration.TableDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{
                 return PARSER.parseFrom(data);
@@ -454,8 +449,7 @@ public final class TpuEmbeddingConfiguration {
                 return this == DEFAULT_INSTANCE? new TPUEmbeddingConfiguration.TableDescriptor.Builder(): (new TPUEmbeddingConfiguration.TableDescriptor.Builder()).mergeFrom(this);
             }
             protected TPUEmbeddingConfiguration.TableDescriptor.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent){
-                TPUEmbeddingConfiguration.TableDescriptor.Builder builder = new TPUEmbeddingConfiguration.TableDescriptor.Builder(parent);
-                return builder;
+                return new TPUEmbeddingConfiguration.TableDescriptor.Builder(parent);
             }
             public static final class Builder extends GeneratedMessageV3.Builder<TPUEmbeddingConfiguration.TableDescriptor.Builder> implements TPUEmbeddingConfiguration.TableDescriptorOrBuilder{
                 public static final Descriptors.Descriptor getDescriptor(){
@@ -1056,8 +1050,7 @@ public final class TpuEmbeddingConfiguration {
             return this == DEFAULT_INSTANCE? new TPUEmbeddingConfiguration.Builder():(new TPUEmbeddingConfiguration.Builder()).mergeFrom(this);
         }
         protected TPUEmbeddingConfiguration.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent){
-            TPUEmbeddingConfiguration.Builder builder = new TPUEmbeddingConfiguration.Builder(parent);
-            return builder;
+            return new TPUEmbeddingConfiguration.Builder(parent);
         }
         public static final class Builder extends GeneratedMessageV3.Builder<TPUEmbeddingConfiguration.Builder> implements TPUEmbeddingConfigurationOrBuilder{
             private int bitField0_;
@@ -1129,8 +1122,6 @@ public final class TpuEmbeddingConfiguration {
             }
             public TPUEmbeddingConfiguration buildPartial(){
                 TPUEmbeddingConfiguration result = new TPUEmbeddingConfiguration(this);
-                int from_bitField0_ = this.bitField0_;
-                int to_bitField0_ = 0;
                 if(this.tableDescriptorBuilder_ == null){
                     if((this.bitField0_ & 1) == 1){
                         this.tableDescriptor_ = Collections.unmodifiableList(this.tableDescriptor_);
@@ -1152,7 +1143,7 @@ public final class TpuEmbeddingConfiguration {
                 } else{
                     result.outputLayout_ = this.outputLayoutBuilder_.build();
                 }
-                result.bitField0_ = to_bitField0_;
+                result.bitField0_ = 0;
                 this.onBuilt();
                 return result;
             }
