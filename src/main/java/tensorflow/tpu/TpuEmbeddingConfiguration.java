@@ -311,19 +311,19 @@ public final class TpuEmbeddingConfiguration {
             }
             public void writeTo(CodedOutputStream output) throws IOException{
                 if (!this.getNameBytes().isEmpty()){
-                    GeneratedMessageV3.writeString(output, 1, this.name_);
+                    GeneratedMessageV3.writeString(output, NAME_FIELD_NUMBER, this.name_);
                 }
                 if (this.vocabularySize_ != 0){
-                    output.writeInt32(2, this.vocabularySize_);
+                    output.writeInt32(VOCABULARY_SIZE_FIELD_NUMBER, this.vocabularySize_);
                 }
                 if (this.dimension_ != 0){
-                    output.writeInt32(3, this.dimension_);
+                    output.writeInt32(DIMENSION_FIELD_NUMBER, this.dimension_);
                 }
                 if (this.numFeatures_ != 0){
-                    output.writeInt32(4, this.numFeatures_);
+                    output.writeInt32(NUM_FEATURES_FIELD_NUMBER, this.numFeatures_);
                 }
                 if (this.optimizationParameters_ != null){
-                    output.writeMessage(5, this.getOptimizationParameters());
+                    output.writeMessage(OPTIMIZATION_PARAMETERS_FIELD_NUMBER, this.getOptimizationParameters());
                 }
                 this.unknownFields.writeTo(output);
             }
@@ -335,19 +335,19 @@ public final class TpuEmbeddingConfiguration {
                 size = 0;
 
                 if(!this.getNameBytes().isEmpty()){
-                    size += GeneratedMessageV3.computeStringSize(1, this.name_);
+                    size += GeneratedMessageV3.computeStringSize(NAME_FIELD_NUMBER, this.name_);
                 }
                 if(this.vocabularySize_ != 0){
-                    size += CodedOutputStream.computeInt32Size(2, this.vocabularySize_);
+                    size += CodedOutputStream.computeInt32Size(VOCABULARY_SIZE_FIELD_NUMBER, this.vocabularySize_);
                 }
                 if(this.dimension_ != 0){
-                    size += CodedOutputStream.computeInt32Size(3, this.dimension_);
+                    size += CodedOutputStream.computeInt32Size(DIMENSION_FIELD_NUMBER, this.dimension_);
                 }
                 if(this.numFeatures_ != 0){
-                    size += CodedOutputStream.computeInt32Size(4, this.numFeatures_);
+                    size += CodedOutputStream.computeInt32Size(NUM_FEATURES_FIELD_NUMBER, this.numFeatures_);
                 }
                 if(this.optimizationParameters_ != null){
-                    size += CodedOutputStream.computeMessageSize(5, this.getOptimizationParameters());
+                    size += CodedOutputStream.computeMessageSize(OPTIMIZATION_PARAMETERS_FIELD_NUMBER, this.getOptimizationParameters());
                 }
                 size += this.unknownFields.getSerializedSize();
                 this.memoizedSize = size;
@@ -384,16 +384,16 @@ public final class TpuEmbeddingConfiguration {
 
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + NAME_FIELD_NUMBER;
                 hash = 53 * hash + this.getName().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + VOCABULARY_SIZE_FIELD_NUMBER;
                 hash = 53 * hash + this.getVocabularySize();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DIMENSION_FIELD_NUMBER;
                 hash = 53 * hash + this.getDimension();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + NUM_FEATURES_FIELD_NUMBER;
                 hash = 53 * hash + this.getNumFeatures();
                 if(this.hasOptimizationParameters()){
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + OPTIMIZATION_PARAMETERS_FIELD_NUMBER;
                     hash = 53 * hash + this.getOptimizationParameters().hashCode();
                 }
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -884,28 +884,28 @@ public final class TpuEmbeddingConfiguration {
         }
         public void writeTo(CodedOutputStream output) throws IOException{
             for(int i = 0; i < this.tableDescriptor_.size(); ++i){
-                output.writeMessage(1, this.tableDescriptor_.get(i));
+                output.writeMessage(TABLE_DESCRIPTOR_FIELD_NUMBER, this.tableDescriptor_.get(i));
             }
             if(this.mode_ != TPUEmbeddingConfiguration.Mode.UNSPECIFIED.getNumber()){
-                output.writeEnum(2, this.mode_);
+                output.writeEnum(MODE_FIELD_NUMBER, this.mode_);
             }
             if(this.batchSizePerTensorCore_ != 0){
-                output.writeInt32(3, this.batchSizePerTensorCore_);
+                output.writeInt32(BATCH_SIZE_PER_TENSOR_CORE_FIELD_NUMBER, this.batchSizePerTensorCore_);
             }
             if(this.numHosts_ != 0){
-                output.writeInt32(4, this.numHosts_);
+                output.writeInt32(NUM_HOSTS_FIELD_NUMBER, this.numHosts_);
             }
             if(this.numTensorCores_ != 0){
-                output.writeInt32(5, this.numTensorCores_);
+                output.writeInt32(NUM_TENSOR_CORES_FIELD_NUMBER, this.numTensorCores_);
             }
             if(this.shardingStrategy_ != TPUEmbeddingConfiguration.ShardingStrategy.DIV_DEFAULT.getNumber()){
-                output.writeEnum(6, this.shardingStrategy_);
+                output.writeEnum(SHARDING_STRATEGY_FIELD_NUMBER, this.shardingStrategy_);
             }
             if(this.pipelineExecutionWithTensorCore_){
-                output.writeBool(7, this.pipelineExecutionWithTensorCore_);
+                output.writeBool(PIPELINE_EXECUTION_WITH_TENSOR_CORE_FIELD_NUMBER, this.pipelineExecutionWithTensorCore_);
             }
             if(this.outputLayout_ != null){
-                output.writeMessage(8, this.getOutputLayout());
+                output.writeMessage(OUTPUT_LAYOUT_FIELD_NUMBER, this.getOutputLayout());
             }
             this.unknownFields.writeTo(output);
         }
@@ -916,28 +916,28 @@ public final class TpuEmbeddingConfiguration {
             } else{
                 size = 0;
                 for(int i = 0; i < this.tableDescriptor_.size(); ++i){
-                    size += CodedOutputStream.computeMessageSize(1, this.tableDescriptor_.get(i));
+                    size += CodedOutputStream.computeMessageSize(TABLE_DESCRIPTOR_FIELD_NUMBER, this.tableDescriptor_.get(i));
                 }
                 if(this.mode_ != TPUEmbeddingConfiguration.Mode.UNSPECIFIED.getNumber()){
-                    size += CodedOutputStream.computeEnumSize(2, this.mode_);
+                    size += CodedOutputStream.computeEnumSize(MODE_FIELD_NUMBER, this.mode_);
                 }
                 if(this.batchSizePerTensorCore_ != 0){
-                    size += CodedOutputStream.computeInt32Size(3, this.batchSizePerTensorCore_);
+                    size += CodedOutputStream.computeInt32Size(BATCH_SIZE_PER_TENSOR_CORE_FIELD_NUMBER, this.batchSizePerTensorCore_);
                 }
                 if(this.numHosts_ != 0){
-                    size += CodedOutputStream.computeInt32Size(4, this.numHosts_);
+                    size += CodedOutputStream.computeInt32Size(NUM_HOSTS_FIELD_NUMBER, this.numHosts_);
                 }
                 if(this.numTensorCores_ != 0){
-                    size += CodedOutputStream.computeInt32Size(5, this.numTensorCores_);
+                    size += CodedOutputStream.computeInt32Size(NUM_TENSOR_CORES_FIELD_NUMBER, this.numTensorCores_);
                 }
                 if(this.shardingStrategy_ != TPUEmbeddingConfiguration.ShardingStrategy.DIV_DEFAULT.getNumber()){
-                    size += CodedOutputStream.computeEnumSize(6, this.shardingStrategy_);
+                    size += CodedOutputStream.computeEnumSize(SHARDING_STRATEGY_FIELD_NUMBER, this.shardingStrategy_);
                 }
                 if(this.pipelineExecutionWithTensorCore_){
-                    size += CodedOutputStream.computeBoolSize(7, this.pipelineExecutionWithTensorCore_);
+                    size += CodedOutputStream.computeBoolSize(PIPELINE_EXECUTION_WITH_TENSOR_CORE_FIELD_NUMBER, this.pipelineExecutionWithTensorCore_);
                 }
                 if(this.outputLayout_ != null){
-                    size += CodedOutputStream.computeMessageSize(8, this.getOutputLayout());
+                    size += CodedOutputStream.computeMessageSize(OUTPUT_LAYOUT_FIELD_NUMBER, this.getOutputLayout());
                 }
                 size += this.unknownFields.getSerializedSize();
                 this.memoizedSize = size;
@@ -976,23 +976,23 @@ public final class TpuEmbeddingConfiguration {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if(this.getTableDescriptorCount() > 0){
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + TABLE_DESCRIPTOR_FIELD_NUMBER;
                     hash = 53 * hash + this.getTableDescriptorList().hashCode();
                 }
-                hash = 37 * hash + 2;
+                hash = 37 * hash + MODE_FIELD_NUMBER;
                 hash = 53 * hash + this.mode_;
-                hash = 37 * hash + 3;
+                hash = 37 * hash + BATCH_SIZE_PER_TENSOR_CORE_FIELD_NUMBER;
                 hash = 53 * hash + this.getBatchSizePerTensorCore();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + NUM_HOSTS_FIELD_NUMBER;
                 hash = 53 * hash + this.getNumHosts();
-                hash = 37 * hash + 5;
+                hash = 37 * hash + NUM_TENSOR_CORES_FIELD_NUMBER;
                 hash = 53 * hash + this.getNumTensorCores();
-                hash = 37 * hash + 6;
+                hash = 37 * hash + SHARDING_STRATEGY_FIELD_NUMBER;
                 hash = 53 * hash + this.shardingStrategy_;
-                hash = 37 * hash + 7;
+                hash = 37 * hash + PIPELINE_EXECUTION_WITH_TENSOR_CORE_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashBoolean(this.getPipelineExecutionWithTensorCore());
                 if(this.hasOutputLayout()){
-                    hash = 37 * hash + 8;
+                    hash = 37 * hash + OUTPUT_LAYOUT_FIELD_NUMBER;
                     hash = 53 * hash + this.getOutputLayout().hashCode();
 
                 }
@@ -1645,13 +1645,13 @@ public final class TpuEmbeddingConfiguration {
             }
             public static Mode forNumber(int value){
                 switch (value){
-                    case 0:
+                    case UNSPECIFIED_VALUE:
                         return UNSPECIFIED;
-                    case 1:
+                    case INFERENCE_VALUE:
                         return INFERENCE;
-                    case 2:
+                    case TRAINING_VALUE:
                         return TRAINING;
-                    case 3:
+                    case BACKWARD_PASS_ONLY_VALUE:
                         return BACKWARD_PASS_ONLY;
                     default:
                         return null;
@@ -1711,9 +1711,9 @@ public final class TpuEmbeddingConfiguration {
             }
             public static TPUEmbeddingConfiguration.ShardingStrategy forNumber(int value){
                 switch (value){
-                    case 0:
+                    case DIV_DEFAULT_VALUE:
                         return DIV_DEFAULT;
-                    case 1:
+                    case MOD_VALUE:
                         return MOD;
                     default:
                         return null;
